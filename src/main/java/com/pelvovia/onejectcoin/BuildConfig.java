@@ -1,0 +1,14 @@
+package com.pelvovia.onejectcoin;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.pelvovia.onejectcoin";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final int VERSION_CODE = 20250904;
+  public static final String VERSION_NAME = "2.2.0";
+}
