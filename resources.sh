@@ -1,6 +1,5 @@
 #!/bin/sh
-# Packages the app's resources with aapt into target/resources.ap_, each at the id that R.java gives it.
-# $1: the android-all jar, whose framework resources aapt links against.
+# Packages the resources with aapt into target/resources.ap_, at R.java's ids; $1: the android-all jar.
 set -e
 R=src/main/java/com/pelvovia/onejectcoin/R.java
 out=target/res

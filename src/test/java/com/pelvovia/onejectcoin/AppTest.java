@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,5 +50,19 @@ public class AppTest {
     assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+  }
+
+  @Test
+  public void launcherStartsMainActivityUnderTheSplashThemeThenTheAppTheme() {
+    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(context.getPackageName());
+    ActivityInfo info = context.getPackageManager().resolveActivity(launch, 0).activityInfo;
+    assertEquals(MainActivity.class.getName(), info.name);
+    assertEquals(R.style.Theme_App_SplashScreen, info.theme);
+    launch.setClassName(context, info.name);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(context.getString(R.string.app_name),
+        activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
   }
 }
