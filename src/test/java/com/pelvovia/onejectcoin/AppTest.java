@@ -59,7 +59,6 @@ public class AppTest {
     ActivityInfo info = context.getPackageManager().resolveActivity(launch, 0).activityInfo;
     assertEquals(MainActivity.class.getName(), info.name);
     assertEquals(R.style.Theme_App_SplashScreen, info.theme);
-    launch.setClassName(context, info.name);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertEquals(R.style.AppTheme, activity.getThemeResId());
     assertEquals(context.getString(R.string.app_name),
